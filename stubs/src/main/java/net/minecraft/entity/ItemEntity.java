@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.entity;
+
+import java.util.UUID;
+
+public class ItemEntity {
+    private int pickupDelay;
+    private UUID owner;
+}
